@@ -13,6 +13,7 @@ import android.widget.AutoCompleteTextView;
 import com.zarinpal.ewallets.purchase.ZarinPal;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -41,7 +42,7 @@ final class Screens {
     /** The state after the first run's data load. */
     static void installedWithDictionary() throws IOException {
         freshInstall();
-        new databasegroup(Robolectric.buildActivity(Activity.class).get()).copyDataBase();
+        new databasegroup(RuntimeEnvironment.getApplication()).copyDataBase();
     }
 
     static ActivityController<MainActivity> startMain() {
