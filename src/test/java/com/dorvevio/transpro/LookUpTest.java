@@ -32,14 +32,9 @@ public class LookUpTest {
         main = Screens.startMain();
     }
 
-    private String meaningShownFor(String word) {
-        TextView shown = Screens.lookUp(main.get(), word).get().findViewById(R.id.txtQuery);
-        return shown.getText().toString();
-    }
-
     @Test
     public void wordStartingWithAShowsItsMeaningAndTheFieldIsClearedOnReturn() {
-        assertEquals("الگوریتم؛ روش گام به گام حل مسئله", meaningShownFor("algorithm"));
+        assertEquals("الگوریتم؛ روش گام به گام حل مسئله", Screens.meaningShownFor(main.get(), "algorithm"));
 
         main.pause().stop().restart().start().resume();
         assertEquals("", ((TextView) main.get().findViewById(R.id.txtfindd)).getText().toString());
@@ -47,13 +42,13 @@ public class LookUpTest {
 
     @Test
     public void knownWordOutsideAAndBShowsTheDemoMessage() {
-        assertTrue(meaningShownFor("compiler").startsWith(DEMO));
+        assertTrue(Screens.meaningShownFor(main.get(), "compiler").startsWith(DEMO));
     }
 
     @Test
     public void unknownOrEmptyWordShowsNoResult() {
-        assertEquals(NO_RESULT, meaningShownFor("anode"));
-        assertEquals(NO_RESULT, meaningShownFor(""));
+        assertEquals(NO_RESULT, Screens.meaningShownFor(main.get(), "anode"));
+        assertEquals(NO_RESULT, Screens.meaningShownFor(main.get(), ""));
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import com.zarinpal.ewallets.purchase.ZarinPal;
 
@@ -49,11 +48,6 @@ public class PurchaseTest {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 
-    private static String meaningShownFor(String word) {
-        MainActivity main = Screens.startMain().get();
-        return ((TextView) Screens.lookUp(main, word).get().findViewById(R.id.txtQuery)).getText().toString();
-    }
-
     @Test
     public void upgradeItemOpensThePurchaseScreenWhoseRequestOpensNothing() {
         MainActivity main = Screens.startMain().get();
@@ -73,7 +67,7 @@ public class PurchaseTest {
         assertEquals("پرداخت با موفقیت انجام صورت نگرفت.", ShadowToast.getTextOfLatestToast());
         assertFalse(preferences().contains(PurchaseApp.Name));
 
-        assertTrue(meaningShownFor("compiler").startsWith(LookUpTest.DEMO));
+        assertTrue(Screens.meaningShownFor(Screens.startMain().get(), "compiler").startsWith(LookUpTest.DEMO));
     }
 
     @Test
@@ -84,7 +78,7 @@ public class PurchaseTest {
         assertTrue(preferences().getBoolean(PurchaseApp.Name, false));
 
         PurchaseApp.enbl = false;
-        assertEquals("کامپایلر، مترجم برنامه", meaningShownFor("compiler"));
+        assertEquals("کامپایلر، مترجم برنامه", Screens.meaningShownFor(Screens.startMain().get(), "compiler"));
         assertTrue(PurchaseApp.enbl);
 
         ShadowToast.reset();

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Window;
 import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
 import com.zarinpal.ewallets.purchase.ZarinPal;
 
@@ -62,6 +63,12 @@ final class Screens {
         field.setText(word);
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         return openNext(main, SearchResultsActivity.class);
+    }
+
+    /** Looks the word up from the main screen and returns the text the results screen shows. */
+    static String meaningShownFor(MainActivity main, String word) {
+        TextView shown = lookUp(main, word).get().findViewById(R.id.txtQuery);
+        return shown.getText().toString();
     }
 
     /** Opens the activity that the given one started last, which must be of the given class. */
