@@ -205,7 +205,7 @@ public class MainActivity extends Activity implements ActionBar.OnNavigationList
 		    } catch (IOException e) {
 		    	
 		    	e.printStackTrace();
-		    	 
+		    	deleteDatabase(db.getDatabaseName());
 		        	
 		    }
 		}
@@ -357,7 +357,7 @@ public class MainActivity extends Activity implements ActionBar.OnNavigationList
 		           public void onClick(DialogInterface dialog, int id) {
 		        	   stordata();
 		 				
-		               auto();
+		               if (db.checkDataBase()) auto();
 		               
 		           }
 		       });

@@ -81,6 +81,12 @@ protected void onCreate(Bundle savedInstanceState) {
 	handleIntent(getIntent());
 }
 
+@Override
+protected void onDestroy() {
+	tts.shutdown();
+	super.onDestroy();
+}
+
 /**
  * The isLoaded check makes an early call do nothing instead of showing an unloaded ad.
  */

@@ -1822,7 +1822,7 @@ public class databasegroup extends SQLiteOpenHelper {
 
         ContentValues values = new ContentValues();
 
-        values.put("fave", "0");
+        values.put("fav", "0");
 
 
         // updating row
@@ -1835,7 +1835,7 @@ public class databasegroup extends SQLiteOpenHelper {
 
         ContentValues values = new ContentValues();
 
-        values.put("fave", "0");
+        values.put("fav", "0");
 
 
         // updating row
