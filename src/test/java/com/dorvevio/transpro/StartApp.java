@@ -1,11 +1,8 @@
 package com.dorvevio.transpro;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +12,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,8 +45,7 @@ public class StartApp {
     @Test
     public void start() {
         DATA_DIR.mkdirs();
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launcher()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = Screens.startMain().get();
         System.out.println("screen: " + activity.getClass().getSimpleName()
                 + ", action bar title: " + activity.getActionBar().getTitle());
         print(activity.findViewById(android.R.id.content), "  ");
