@@ -18,7 +18,7 @@ public class LocationFound extends Activity {
 		
 		ActionBar actionBar = this.getActionBar();
 		
-		txth = (TextView)findViewById(R.id.txt11);
+		txth = findViewById(R.id.txt11);
 	
 	Typeface myTypeface = Typeface.createFromAsset(getAssets(), "i.ttf");
 	txth.setTypeface(myTypeface);

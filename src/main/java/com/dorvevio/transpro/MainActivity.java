@@ -78,11 +78,11 @@ public class MainActivity extends Activity implements ActionBar.OnNavigationList
 		setContentView(R.layout.activity_main);
 		
 		actionBar = this.getActionBar();
-		txt = (TextView)findViewById(R.id.txt1);
+		txt = findViewById(R.id.txt1);
 	
 		db = new databasegroup(this);
 		
-		fnd = (AutoCompleteTextView) findViewById(R.id.txtfindd);
+		fnd = findViewById(R.id.txtfindd);
 	if(!db.checkDataBase()){
 		loadd();
 		
@@ -146,14 +146,14 @@ public class MainActivity extends Activity implements ActionBar.OnNavigationList
 		
 	
 		
-		globalVariable = ((global) getApplicationContext());
+		globalVariable = (global) getApplicationContext();
 	
 		// Create the interstitial.
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 	    // Create ad request.
-	    AdView av = (AdView)this.findViewById(R.id.adViewg);
+	    AdView av = findViewById(R.id.adViewg);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 
            av.loadAd(adRequest);

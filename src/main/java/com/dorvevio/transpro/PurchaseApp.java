@@ -55,7 +55,7 @@ public class PurchaseApp extends Activity {
 		setContentView(R.layout.purchase);
 		
 		
-		btn3 = (Button)findViewById(R.id.buy);
+		btn3 = findViewById(R.id.buy);
 
 
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());

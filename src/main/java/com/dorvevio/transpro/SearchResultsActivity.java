@@ -49,7 +49,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	ab.setDisplayShowHomeEnabled(true);
 	ab.setDisplayHomeAsUpEnabled(true); 
 
-	txtQuery = (TextView) findViewById(R.id.txtQuery);
+	txtQuery = findViewById(R.id.txtQuery);
 	tts = new TextToSpeech(this, this);
 
 	
@@ -62,7 +62,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	interstitial = new InterstitialAd(SearchResultsActivity.this);
 	interstitial.setAdUnitId(getResources().getString(R.string.banner_ad_inter_id));
-	AdView mAdView = (AdView) findViewById(R.id.adView);
+	AdView mAdView = findViewById(R.id.adView);
 	AdRequest adRequest = new AdRequest.Builder().build();
 	mAdView.loadAd(adRequest);
 	interstitial.loadAd(adRequest);
