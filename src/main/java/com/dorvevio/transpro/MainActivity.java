@@ -87,9 +87,7 @@ public class MainActivity extends Activity implements ActionBar.OnNavigationList
 		loadd();
 		
 	}
-	boolean chek = db.checkDataBase();
-		
-	if(chek){
+	if(db.checkDataBase()){
 		
 		new loading().execute();
 		
@@ -116,8 +114,7 @@ public class MainActivity extends Activity implements ActionBar.OnNavigationList
                     
                 	globalVariable.settile(fnd.getText().toString());
 					
-						Intent six1 = new Intent(MainActivity.this,SearchResultsActivity.class);
-						startActivity(six1);
+						startActivity(new Intent(MainActivity.this,SearchResultsActivity.class));
                     return true;
                 }
                 return false;
@@ -131,8 +128,7 @@ public class MainActivity extends Activity implements ActionBar.OnNavigationList
 		      
 		    	globalVariable.settile(fnd.getText().toString());
 				
-				Intent six = new Intent(MainActivity.this,SearchResultsActivity.class);
-				startActivity(six);
+				startActivity(new Intent(MainActivity.this,SearchResultsActivity.class));
 		    	
 		    }
 		});
@@ -196,8 +192,7 @@ public class MainActivity extends Activity implements ActionBar.OnNavigationList
 	    }
 	
 	public void stordata(){
-		boolean chek = db.checkDataBase();
-		if(!chek){
+		if(!db.checkDataBase()){
 		   
 		    try {
 		    	db.copyDataBase(); 	
@@ -225,8 +220,7 @@ public class MainActivity extends Activity implements ActionBar.OnNavigationList
 	    searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
 	    
 	    searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
-	    MenuItem changeMeItem = menu.getItem(0);   
-	      changeMeItem.setVisible(false);
+	    menu.getItem(0).setVisible(false);
 	   
 		return super.onCreateOptionsMenu(menu); 
 		
@@ -239,8 +233,7 @@ public class MainActivity extends Activity implements ActionBar.OnNavigationList
 	    switch (item.getItemId()) {
 	        case R.id.action_refresh:
 
-                Intent si = new Intent(this,PurchaseApp.class);
-                startActivity(si);
+                startActivity(new Intent(this,PurchaseApp.class));
 	            refreshMenuItem = item;
 	            new SyncData().execute();
 	         return true;
@@ -308,8 +301,7 @@ public class MainActivity extends Activity implements ActionBar.OnNavigationList
 	    }
 	private void LocationFound() {
 	
-		Intent preferencesIntent1 = new Intent(this,LocationFound.class);
-		this.startActivity(preferencesIntent1);
+		startActivity(new Intent(this,LocationFound.class));
 	
 		
 	}
@@ -317,14 +309,11 @@ public class MainActivity extends Activity implements ActionBar.OnNavigationList
 	public void auto(){
 		 	
 	      
-	 	ArrayList<String> searc = new ArrayList<String>();
-	 
-	  searc = db.getautoo();
 	  
 	  
 	  
 	adapter = new ArrayAdapter<String>(this,
-	          android.R.layout.simple_dropdown_item_1line, searc);
+	          android.R.layout.simple_dropdown_item_1line, db.getautoo());
 	  
 	
 	fnd.setThreshold(1);

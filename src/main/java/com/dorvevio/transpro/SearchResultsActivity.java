@@ -9,7 +9,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -115,8 +114,7 @@ public void onInit(int status) {
 }
 
 private void speakOut() {
-	String text = "";
-	tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+	tts.speak("", TextToSpeech.QUEUE_FLUSH, null);
 }
 
 
@@ -135,8 +133,7 @@ public void spech()
 
 @Override
 public boolean onCreateOptionsMenu(Menu menu) {
-    MenuInflater menuInflater = getMenuInflater(); 
-    menuInflater.inflate(R.menu.activity_main_actions2, menu);
+    getMenuInflater().inflate(R.menu.activity_main_actions2, menu);
     return super.onCreateOptionsMenu(menu);
 }
 
@@ -194,8 +191,7 @@ private class SyncData extends AsyncTask<String, Void, String> {
  */
 public String getword(String sfind)
 {		
-	databasegroup dl = new databasegroup(SearchResultsActivity.this);
-	return(dl.getcurword("info",sfind)); 
+	return new databasegroup(this).getcurword("info",sfind);
 }
 
 SharedPreferences preferences = null;

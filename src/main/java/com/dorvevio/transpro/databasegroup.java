@@ -45,8 +45,7 @@ public class databasegroup extends SQLiteOpenHelper {
      * the empty onCreate it then holds no app tables. Nothing happens when the file already opens.
      */
     public void createDataBase() throws IOException {
-        boolean dbExist = checkDataBase();
-        if (dbExist) {
+        if (checkDataBase()) {
             //do nothing - database already exist
         } else {
             this.getReadableDatabase();
@@ -61,8 +60,7 @@ public class databasegroup extends SQLiteOpenHelper {
     public boolean checkDataBase(){
         SQLiteDatabase checkDB = null;
         try {
-            String myPath = DB_NAME;
-            checkDB = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
+            checkDB = SQLiteDatabase.openDatabase(DB_NAME, null, SQLiteDatabase.OPEN_READONLY);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -80,8 +78,7 @@ public class databasegroup extends SQLiteOpenHelper {
      */
     public void copyDataBase() throws IOException {
         InputStream myInput = myContext.getAssets().open("Benntezar.ttf");
-        String outFileName = DB_NAME;
-        OutputStream myOutput = new FileOutputStream(outFileName);
+        OutputStream myOutput = new FileOutputStream(DB_NAME);
         byte[] buffer = new byte[1024];
         int length;
         // read returns -1 at the end of the asset, which ends the loop. A 2500-byte asset is
@@ -1208,9 +1205,8 @@ public class databasegroup extends SQLiteOpenHelper {
         String selectQuery = "SELECT * FROM "+col+" Where _id="+id+"";
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
-        String fsq = new String();
         cursor.moveToFirst();
-        fsq=cursor.getString(6);
+        String fsq=cursor.getString(6);
         cursor.moveToNext();
         db.close();
         return fsq;
@@ -1226,9 +1222,8 @@ public class databasegroup extends SQLiteOpenHelper {
         String selectQuery = "SELECT * FROM "+col+" Where word=?";
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(word) });
-        String fsq = new String();
         cursor.moveToFirst();
-        fsq=cursor.getString(2);
+        String fsq=cursor.getString(2);
         cursor.moveToNext();
         db.close();
         return fsq;
@@ -1243,9 +1238,8 @@ public class databasegroup extends SQLiteOpenHelper {
         String selectQuery = "SELECT * FROM "+col+" Where id="+id+"";
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
-        String fsq = new String();
         cursor.moveToFirst();
-        fsq=cursor.getString(2);
+        String fsq=cursor.getString(2);
         cursor.moveToNext();
         db.close();
         return fsq;
@@ -1260,9 +1254,8 @@ public class databasegroup extends SQLiteOpenHelper {
         String selectQuery = "SELECT * FROM "+col+" Where _id="+id+"";
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
-        String fsq = new String();
         cursor.moveToFirst();
-        fsq=cursor.getString(7);
+        String fsq=cursor.getString(7);
         cursor.moveToNext();
         db.close();
         return fsq;
@@ -1279,9 +1272,8 @@ public class databasegroup extends SQLiteOpenHelper {
         String selectQuery = "SELECT * FROM "+col+" Where fasl="+id+"";
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
-        String fsq = new String();
         cursor.moveToFirst();
-        fsq=cursor.getString(4);
+        String fsq=cursor.getString(4);
         cursor.moveToNext();
         db.close();
         return fsq;
@@ -1296,9 +1288,8 @@ public class databasegroup extends SQLiteOpenHelper {
         String selectQuery = "SELECT * FROM fonts";
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
-        String fsq = new String();
         cursor.moveToFirst();
-        fsq=cursor.getString(2);
+        String fsq=cursor.getString(2);
         cursor.moveToNext();
         db.close();
         return fsq;
@@ -1311,7 +1302,7 @@ public class databasegroup extends SQLiteOpenHelper {
      */
     public String getcurshow(String mCol) {
 
-        String has= new String();
+        String has= "";
 
         String selectQuery = "SELECT * FROM hadis_database Where hadis_no="+mCol+"";
         SQLiteDatabase db = this.getWritableDatabase();
