@@ -30,7 +30,7 @@ public class SearchResultsActivity extends Activity implements TextToSpeech.OnIn
 {
 	private TextView txtQuery;	
 	global globalVariable ;  
-	private String stspk;
+	private String wordToSpeak;
 	private InterstitialAd interstitial;	 
 	private TextToSpeech tts;
 
@@ -122,10 +122,10 @@ private void speakOut() {
 /**
  * Speaks the title saved by handleIntent. QUEUE_FLUSH drops any speech still queued.
  */
-public void spech()
+public void speakWord()
 {
 	try {
-		tts.speak(stspk, TextToSpeech.QUEUE_FLUSH, null);
+		tts.speak(wordToSpeak, TextToSpeech.QUEUE_FLUSH, null);
 	} catch (Exception e) {
 	}		
 }
@@ -143,7 +143,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
     switch (item.getItemId()) {
 
     case R.id.action_refresh:  
-    	spech();     
+    	speakWord();     
         // Must be stored before execute, because SyncData's onPreExecute and onPostExecute both
         // dereference it.
         refreshMenuItem = item;  
@@ -228,7 +228,7 @@ public Boolean datee()
 
 private void handleIntent(Intent intent) {
 	// Saved first so the refresh action can still speak the word when the lookup below throws.
-	stspk = globalVariable.gettile(); 
+	wordToSpeak = globalVariable.gettile(); 
 	
 	try 
 	{				
