@@ -13,14 +13,14 @@ public class global extends Application{
 	 * Every String field is null, and curtar is 0, until its setter runs, so readers must handle
 	 * unset values.
 	 */
-	private String curstr;
-	private String curstri;
-	private String curstrw;	
-	private String curstrm;
+	private String jomle;
+	private String hadsid;
+	private String loghat;	
+	private String mistaks;
 	private String favcol;
 	private String fntsiz;
 	private String idd;
-	private String idnode;
+	private String col;
 	private String findaz;
 	private String findta;
 	private String jozaz;
@@ -28,8 +28,8 @@ public class global extends Application{
 	private String curtile;
 	private String musmenu;
 	private String musef;
+	private String curload;
 	private String load;
-	private String isload;
 	private int curtar;
 	private String suaz;
 	private String suta;
@@ -37,40 +37,32 @@ public class global extends Application{
 	private String jozz;
 	private String surfind;
 	
-	/**
-	 * Accessor names differ from field names: gettile/settile hold curtile, getcol/setcol hold
-	 * idnode, getcurload uses load and getload uses isload.
-	 */
 	public String gettile(){ return this.curtile;}
 	public void settile(String pos){this.curtile=pos;}
 	public String getmusmenu(){ return this.musmenu;}
 	public void setmusmenu(String pos){this.musmenu=pos;}
 	public String getmusef(){ return this.musef;}
 	public void setmusef(String pos){this.musef=pos;}
-	public String getcurload(){ return this.load;}
-	public void setcurload(String pos){this.load=pos;}
-	public String getload(){ return this.isload;}
-	public void setload(String pos){this.isload=pos;}	
-	/**
-	 * gethadsid maps to curstri, getjomle to curstr, getloghat to curstrw and getmistaks to
-	 * curstrm. Setters store the reference given.
-	 */
-	public String gethadsid(){ return this.curstri;}
-	public void sethadsid(String pos){this.curstri=pos;}	
-	public String getjomle(){ return this.curstr;}
-	public void setjomle(String pos){this.curstr=pos;}	
-	public String getloghat(){ return this.curstrw;}
-	public void setloghat(String pos){this.curstrw=pos;}	
-	public String getmistaks(){ return this.curstrm;}
-	public void setmistaks(String pos){this.curstrm=pos;}	
+	public String getcurload(){ return this.curload;}
+	public void setcurload(String pos){this.curload=pos;}
+	public String getload(){ return this.load;}
+	public void setload(String pos){this.load=pos;}	
+	public String gethadsid(){ return this.hadsid;}
+	public void sethadsid(String pos){this.hadsid=pos;}	
+	public String getjomle(){ return this.jomle;}
+	public void setjomle(String pos){this.jomle=pos;}	
+	public String getloghat(){ return this.loghat;}
+	public void setloghat(String pos){this.loghat=pos;}	
+	public String getmistaks(){ return this.mistaks;}
+	public void setmistaks(String pos){this.mistaks=pos;}	
 	public String getfavcol(){ return this.favcol;}
 	public void setfavcol(String pos){this.favcol=pos;}
 	public String getsiz(){ return this.fntsiz;}
 	public void setsiz(String pos){this.fntsiz=pos;}	
 	public String getid(){ return this.idd;}
 	public void setid(String nod){this.idd=nod;}	
-	public String getcol(){ return this.idnode;}
-	public void setcol(String nod){this.idnode=nod;}
+	public String getcol(){ return this.col;}
+	public void setcol(String nod){this.col=nod;}
 	public String getfindaz(){ return this.findaz;}
 	public void setfindaz(String pos){this.findaz=pos;}
 	public String getfindta(){ return this.findta;}
